@@ -1,0 +1,12 @@
+package net.mcreator.securityfeatures.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrokenLaserItem extends Item {
+	public BrokenLaserItem() {
+		// Uses the built-in CreativeModeTab.f_40753_, not the mod's own tab.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.securityfeatures.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LaserItem extends Item {
+	public LaserItem() {
+		// Same properties as BrokenLaserItem: built-in tab field, 64, Rarity.COMMON.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
