@@ -1,7 +1,6 @@
 package net.mcreator.securityfeatures.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SecurityFeaturesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Draws the laser gun projectile as a flat item sprite; the raw EntityType cast lets it
-		// meet the renderer's generic bounds.
-		event.registerEntityRenderer((EntityType) SecurityFeaturesModEntities.LASER_GUN.get(), ThrownItemRenderer::new);
+		// Draws the laser gun projectile as a flat item sprite.
+		event.registerEntityRenderer(SecurityFeaturesModEntities.LASER_GUN.get(), ThrownItemRenderer::new);
 	}
 }

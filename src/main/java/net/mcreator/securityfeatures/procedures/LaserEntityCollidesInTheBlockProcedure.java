@@ -8,6 +8,6 @@ public class LaserEntityCollidesInTheBlockProcedure {
 		// A null entity is ignored; otherwise amount 5 is passed as a float.
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 5);
+		entity.m_6469_(DamageSource.f_19318_, 5f);
 	}
 }
