@@ -6,13 +6,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
 public class Player extends Entity {
-	public ItemStack mainHand = ItemStack.f_41583_;
-
 	public Player() {
 		eyeHeight = 1.62;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return mainHand;
+		return ItemStack.f_41583_;
 	}
 }
